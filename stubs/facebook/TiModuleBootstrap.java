@@ -1,0 +1,7 @@
+// Stand-in for the bootstrap of the runtime's add-on module facebook, which no registry serves:
+// the class alone, which start-up registers with the runtime by name.
+package facebook;
+
+public class TiModuleBootstrap
+{
+}

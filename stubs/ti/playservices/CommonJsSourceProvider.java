@@ -1,0 +1,7 @@
+// Stand-in for the CommonJS source provider of the runtime's add-on module ti.playservices, which
+// no registry serves: the class alone, which start-up registers with the runtime by name.
+package ti.playservices;
+
+public class CommonJsSourceProvider
+{
+}
